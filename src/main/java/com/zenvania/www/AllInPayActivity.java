@@ -1,7 +1,13 @@
 package com.zenvania.www;
 
-/**
- * Declares no fields or methods, so it carries no state or behavior.
- */
-public class AllInPayActivity {
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class AllInPayActivity extends CordovaActivity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        loadUrl(launchUrl);
+    }
 }

@@ -40,6 +40,7 @@ public class AllInPayPlugin extends CordovaPlugin {
 
     private void function(String payInfo){
     	String mode = "01";
+    	cordova.setActivityResultCallback(this);
     	APPayAssistEx.startPay(cordova.getActivity(),payInfo, mode);
     }
     
