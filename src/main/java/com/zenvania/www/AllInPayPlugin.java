@@ -31,14 +31,14 @@ public class AllInPayPlugin extends CordovaPlugin {
         // JSONException.
         if (action.equals("intent")) {
             String payInfo = args.getString(0);
-                function(payInfo);
+                startPay(payInfo);
                 flag=true;
         }
         return flag;
           
     }
 
-    private void function(String payInfo){
+    private void startPay(String payInfo){
     	String mode = "01";
     	cordova.setActivityResultCallback(this);
     	APPayAssistEx.startPay(cordova.getActivity(),payInfo, mode);
